@@ -16,6 +16,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -94,6 +95,20 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
         shareImage=findViewById(R.id.shareimage);
        likeImage=findViewById(R.id.likeImage);
         viewPager=findViewById(R.id.image);
+        nextImageView=findViewById(R.id.nextImageView);
+        backImageView=findViewById(R.id.backImageView);
+        nextImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                checkPoisition(currentposition,1);
+            }
+        });
+        backImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                checkPoisition(currentposition,0);
+            }
+        });
         // The listener is registered before setCurrentItem below, so the initial selection reaches
         // onPageSelected whenever the opening item differs from the current one. If the opening
         // item is 0, no selection is dispatched, and currentImagePosition keeps whatever value a
@@ -1961,7 +1976,7 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
                 break;
             case 154:
                 sharepage=R.drawable.page_154;
-                imageView.setImageResource(R.drawable.page_155);
+                imageView.setImageResource(R.drawable.page_154);
                 break;
             case 155:
                 sharepage=R.drawable.page_155;
@@ -1989,7 +2004,7 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
                 break;
             case 161:
                 sharepage=R.drawable.page_161;
-                imageView.setImageResource(R.drawable.page_150);
+                imageView.setImageResource(R.drawable.page_161);
                 break;
             case 162:
                 sharepage=R.drawable.page_162;
@@ -2060,8 +2075,8 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
                 imageView.setImageResource(R.drawable.page_178);
                 break;
             case 179:
-                sharepage=R.drawable.page_178;
-                imageView.setImageResource(R.drawable.page_178);
+                sharepage=R.drawable.page_179;
+                imageView.setImageResource(R.drawable.page_179);
                 break;
             case 180:
                 sharepage=R.drawable.page_180;
@@ -2184,8 +2199,8 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
                 imageView.setImageResource(R.drawable.page_209);
                 break;
             case 210:
-                sharepage=R.drawable.page_150;
-                imageView.setImageResource(R.drawable.page_150);
+                sharepage=R.drawable.page_210;
+                imageView.setImageResource(R.drawable.page_210);
                 break;
             case 211:
                 sharepage=R.drawable.page_211;

@@ -155,7 +155,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertDataSun(String dua){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("days","sunady");
+        values.put("days","sunday");
         values.put("dua",dua);
         db.insert(TABLE_DUA,null,values);
         db.close();
