@@ -27,7 +27,7 @@ import java.io.File;
 public class PageViewerTest {
 
     private static Contain_Activity open(Intent intent) {
-        Contain_Activity viewer = Robolectric.buildActivity(Contain_Activity.class, intent).setup().visible().get();
+        Contain_Activity viewer = Robolectric.buildActivity(Contain_Activity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return viewer;
     }
