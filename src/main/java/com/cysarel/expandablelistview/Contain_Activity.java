@@ -33,8 +33,8 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
     ImageView imageView;
     SwipAdapter swipAdapter;
     /**
-     * A page number, first from findCurrentPage and then moved one step at a time by
-     * checkPoisition.
+     * A page number, first from findCurrentPage, then the page that becomes the pager's current
+     * one, and moved one step at a time by checkPoisition.
      */
     int currentposition=0;
     /**
@@ -101,12 +101,14 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
             @Override
             public void onClick(View view) {
                 checkPoisition(currentposition,1);
+                getLikeImage(sharepage);
             }
         });
         backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 checkPoisition(currentposition,0);
+                getLikeImage(sharepage);
             }
         });
         // The listener is registered before setCurrentItem below, so the initial selection reaches

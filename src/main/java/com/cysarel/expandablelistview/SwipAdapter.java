@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 /**
- * One page image a pager item. The like and share icons act on the page shown, and the page that
- * becomes the current one is the activity's imageView, with the like icon set from its stored
- * state.
+ * One page image a pager item. The page that becomes the current one is the activity's imageView
+ * and its currentposition, shown and recorded in sharepage; the like and share icons act on
+ * sharepage, and the like icon shows its stored state.
  */
 public class SwipAdapter extends PagerAdapter {
     private Context context;
@@ -23,13 +23,13 @@ public class SwipAdapter extends PagerAdapter {
         Contain_Activity.likeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageInterface.getImage(SwipAdapter.this.imageData[Contain_Activity.currentImagePosition]);
+                imageInterface.getImage(Contain_Activity.sharepage);
             }
         });
         Contain_Activity.shareImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                imageInterface.shareImage(SwipAdapter.this.imageData[Contain_Activity.currentImagePosition]);
+                imageInterface.shareImage(Contain_Activity.sharepage);
             }
         });
     }
@@ -61,8 +61,12 @@ public class SwipAdapter extends PagerAdapter {
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
         if (object != primaryItem) {
             primaryItem = object;
-            ((Contain_Activity) context).imageView = (ImageView) object;
-            ((ImageInterface) context).getLikeImage(imageData[position]);
+            Contain_Activity viewer = (Contain_Activity) context;
+            viewer.imageView = (ImageView) object;
+            // Both sources run from endPosition down, so item i is page endPosition - i.
+            viewer.currentposition = viewer.endPosition - position;
+            viewer.setImageOnClick(viewer.currentposition);
+            viewer.getLikeImage(Contain_Activity.sharepage);
         }
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageViewerTest {
@@ -139,6 +140,34 @@ public class PageViewerTest {
         assertEquals(R.drawable.page_64, shown(saturday.imageView));
         saturday.findViewById(R.id.backImageView).performClick();
         assertEquals(R.drawable.page_63, shown(saturday.imageView));
+    }
+
+    @Test
+    public void arrowsLikeAndShareFollowTheSwipedToPage() throws Exception {
+        Contain_Activity tuesday = openDay(3);
+        ViewPager pager = tuesday.findViewById(R.id.image);
+        pager.setCurrentItem(pager.getCurrentItem() - 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.page_94, shown(tuesday.imageView));
+
+        tuesday.findViewById(R.id.nextImageView).performClick();
+        assertEquals(R.drawable.page_95, shown(tuesday.imageView));
+        Contain_Activity.likeImage.performClick();
+        assertEquals(1, new DatabaseHelper(tuesday).getLike(R.drawable.page_95));
+        assertEquals(R.drawable.ic_favorite_black_24dp, shown(Contain_Activity.likeImage));
+
+        shadowOf(tuesday.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File shared = new File(pictures, "LatestShare.jpeg");
+        Contain_Activity.shareImage.performClick();
+        byte[] written = Files.readAllBytes(shared.toPath());
+        tuesday.shareImage(R.drawable.page_95);
+        assertArrayEquals(Files.readAllBytes(shared.toPath()), written);
+
+        tuesday.findViewById(R.id.backImageView).performClick();
+        assertEquals(R.drawable.page_94, shown(tuesday.imageView));
+        assertEquals(R.drawable.ic_favorite_red, shown(Contain_Activity.likeImage));
     }
 
     @Test
