@@ -23,6 +23,9 @@ import android.widget.Toast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
@@ -3075,7 +3078,7 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
             // is stored with them, and it is the key that getLike and deleteLike use in the shown
             // calls.
             byte[] imagebyte=getBytes(BitmapFactory.decodeResource(getResources(), image));
-            myDb.insertFavouritesData("24/06/2019",imagebyte, image);
+            myDb.insertFavouritesData(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()),imagebyte, image);
             Toast.makeText(getApplicationContext(),"Image added to favourite list",Toast.LENGTH_SHORT).show();
         }
         else if(likeImage.getDrawable().getConstantState() == context.getResources().getDrawable(R.drawable.ic_favorite_black_24dp).getConstantState()) {
@@ -3110,13 +3113,12 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
             // The file name is fixed, so each share overwrites the file from the previous share.
             String path= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)+"/LatestShare.jpeg";
             File file=new File(path);
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                 fileOutputStream.flush();
-                fileOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
 
             Uri bmpUri = Uri.parse("file://" + file.getPath());

@@ -53,16 +53,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
    // ------------------ FAVOURITES TABLE ------------------------
 
    public boolean insertFavouritesData(String date,byte[] favourite,int id){
-    // The result is true whatever insert() returned, including when a duplicate id is rejected.
+    // The result is false when insert() fails, as when a duplicate id is rejected.
     SQLiteDatabase db = getWritableDatabase();
        ContentValues values = new ContentValues();
        values.put(COL_DATE,date);
        values.put(COL_FAVOURITES,favourite);
        values.put(COL_IMAGE_ID,id);
 
-       db.insert(TABLE_FAVOURITES,null,values);
+       long row=db.insert(TABLE_FAVOURITES,null,values);
        db.close();
-       return true;
+       return row!=-1;
    }
 
 
