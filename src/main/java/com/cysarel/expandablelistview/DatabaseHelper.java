@@ -74,8 +74,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public Cursor getFavourites(){
 
         SQLiteDatabase db = getReadableDatabase();
-        Cursor cursor = db.rawQuery(" SELECT  * FROM  " + TABLE_FAVOURITES + ";" ,null);
-        return cursor;
+        return db.rawQuery(" SELECT  * FROM  " + TABLE_FAVOURITES + ";" ,null);
     }
 
     //get dua
@@ -85,8 +84,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // SQLite's = compares text case-sensitively, so day must match the stored string exactly.
         // For example, "Monday" finds no rows stored as "monday".
         SQLiteDatabase db = getReadableDatabase();
-        Cursor cursor = db.rawQuery("SELECT  * FROM "+ TABLE_DUA +" WHERE days=?;" ,new String[] {day});
-        return cursor;
+        return db.rawQuery("SELECT  * FROM "+ TABLE_DUA +" WHERE days=?;" ,new String[] {day});
     }
 
 
@@ -96,8 +94,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertDataM(String dua){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("days","monday");
-        values.put("dua",dua);
+        values.put(COL_DAYS,"monday");
+        values.put(COL_DUA,dua);
         db.insert(TABLE_DUA,null,values);
         db.close();
         return true;
@@ -105,8 +103,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertDataTu(String dua){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("days","tuesday");
-        values.put("dua",dua);
+        values.put(COL_DAYS,"tuesday");
+        values.put(COL_DUA,dua);
         db.insert(TABLE_DUA,null,values);
         db.close();
         return true;
@@ -115,8 +113,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertDataWed(String dua){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("days","wednesday");
-        values.put("dua",dua);
+        values.put(COL_DAYS,"wednesday");
+        values.put(COL_DUA,dua);
         db.insert(TABLE_DUA,null,values);
         db.close();
         return true;
@@ -125,8 +123,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertDataTh(String dua){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("days","thursday");
-        values.put("dua",dua);
+        values.put(COL_DAYS,"thursday");
+        values.put(COL_DUA,dua);
         db.insert(TABLE_DUA,null,values);
         db.close();
         return true;
@@ -135,8 +133,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertDataF(String dua){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("days","friday");
-        values.put("dua",dua);
+        values.put(COL_DAYS,"friday");
+        values.put(COL_DUA,dua);
         db.insert(TABLE_DUA,null,values);
         db.close();
         return true;
@@ -145,8 +143,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertDataSat(String dua){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("days","saturday");
-        values.put("dua",dua);
+        values.put(COL_DAYS,"saturday");
+        values.put(COL_DUA,dua);
         db.insert(TABLE_DUA,null,values);
         db.close();
         return true;
@@ -155,8 +153,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertDataSun(String dua){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("days","sunday");
-        values.put("dua",dua);
+        values.put(COL_DAYS,"sunday");
+        values.put(COL_DUA,dua);
         db.insert(TABLE_DUA,null,values);
         db.close();
         return true;
