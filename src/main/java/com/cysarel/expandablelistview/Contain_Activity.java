@@ -3122,8 +3122,7 @@ public class Contain_Activity extends AppCompatActivity implements ImageInterfac
             }
 
             Uri bmpUri = Uri.parse("file://" + file.getPath());
-            Intent shareIntent = new Intent();
-            shareIntent = new Intent(Intent.ACTION_SEND);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
             shareIntent.setType("image/jpeg");

@@ -68,7 +68,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
             convertView = infalInflater.inflate(R.layout.list_item, null);
         }
 
-         txtListChild2 = (TextView) convertView
+         txtListChild2 = convertView
                 .findViewById(R.id.text);
 
         Typeface face= Typeface.createFromAsset(_context.getAssets(), "fonts/Jameel_Noori_Nastaleeq_Kasheeda.ttf");
@@ -190,7 +190,7 @@ else if (value ==7 ){
             convertView = infalInflater.inflate(R.layout.list_group, null);
         }
 
-        TextView lblListHeader = (TextView) convertView
+        TextView lblListHeader = convertView
                 .findViewById(R.id.lblListHeader);
         lblListHeader.setText(headerTitle);
         Typeface face1= Typeface.createFromAsset(_context.getAssets(), "fonts/Jameel_Noori_Nastaleeq_Kasheeda.ttf");

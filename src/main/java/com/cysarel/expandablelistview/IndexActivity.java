@@ -13,7 +13,7 @@ public class IndexActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_index);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter gets IndexData.list itself. A RecyclerView with no layout manager shows
         // nothing, so one is set below.
         IndexListAdapter adapter = new IndexListAdapter(this,IndexData.list);

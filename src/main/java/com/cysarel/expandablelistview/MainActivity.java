@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
             listDataChild.put(days[day], Collections.singletonList(duas[day]));
         }
 
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView);
         expandableListView.setAdapter(new ExpandableListAdapter(this, listDataHeader, listDataChild));
 
         findViewById(R.id.indexButton).setOnClickListener(new View.OnClickListener() {
