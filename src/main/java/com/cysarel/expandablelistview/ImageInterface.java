@@ -1,12 +1,12 @@
 package com.cysarel.expandablelistview;
 
 /**
- * Each callback receives the position of the item acted on.
+ * Each callback receives the drawable id of the page acted on.
  */
 public interface ImageInterface {
 
-    public void getImage(int position);
-    public void getLikeImage(int position);
-    public void shareImage(int position);
+    public void getImage(int image);
+    public void getLikeImage(int image);
+    public void shareImage(int image);
 
 }
